@@ -1,0 +1,14 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.content.CalendarsChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class CalendarAdapter {
+    public boolean dataSetChanged;
+
+    @Subscribe
+    public void onCalendarsUpdated(CalendarsChangedEvent event) {
+        dataSetChanged = true;
+    }
+}

@@ -1,0 +1,14 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.content.DocumentsChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class DocumentListItemAdapter {
+    public boolean dataSetChanged;
+
+    @Subscribe
+    public void onDocumentsUpdated(DocumentsChangedEvent event) {
+        dataSetChanged = true;
+    }
+}

@@ -1,0 +1,14 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.content.InfoPagesChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class InfoPageAdapter {
+    public boolean dataSetChanged;
+
+    @Subscribe
+    public void onDocumentsUpdated(InfoPagesChangedEvent event) {
+        dataSetChanged = true;
+    }
+}

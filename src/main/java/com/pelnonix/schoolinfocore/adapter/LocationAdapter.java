@@ -1,0 +1,14 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.content.LocationsChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class LocationAdapter {
+    public boolean dataSetChanged;
+
+    @Subscribe
+    public void onLocationsChanged(LocationsChangedEvent event) {
+        dataSetChanged = true;
+    }
+}

@@ -1,0 +1,14 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.content.PicturesChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class PictureListItemAdapter {
+    public boolean dataSetChanged;
+
+    @Subscribe
+    public void onContactsUpdated(PicturesChangedEvent event) {
+        dataSetChanged = true;
+    }
+}

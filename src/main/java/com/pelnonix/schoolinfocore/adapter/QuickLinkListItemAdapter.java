@@ -1,0 +1,14 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.content.QuickLinksChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class QuickLinkListItemAdapter {
+    public boolean dataSetChanged;
+
+    @Subscribe
+    public void onContactsUpdated(QuickLinksChangedEvent event) {
+        dataSetChanged = true;
+    }
+}

@@ -1,0 +1,14 @@
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.content.VideoTourChangedEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class VideoTourListItemAdapter {
+    public boolean dataSetChanged;
+
+    @Subscribe
+    public void onVideoTourUpdated(VideoTourChangedEvent event) {
+        dataSetChanged = true;
+    }
+}

@@ -1,0 +1,9 @@
+package com.pelnonix.schoolinfocore.event;
+
+public class LoginErrorEvent {
+    public final String message;
+
+    public LoginErrorEvent(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,9 @@
+package com.pelnonix.schoolinfocore.event;
+
+public class ShoppingCartClickedEvent {
+    public final String url;
+
+    public ShoppingCartClickedEvent(String url) {
+        this.url = url;
+    }
+}
